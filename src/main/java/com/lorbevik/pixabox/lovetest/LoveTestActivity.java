@@ -24,7 +24,7 @@ public class LoveTestActivity extends Activity {
                 String name1 = etName1.getText().toString();
                 String name2 = etName2.getText().toString();
 
-                /**the calculator throws on an empty name, so nothing is calculated*/
+                /**an empty name gives no score (the calculator throws on empty input)*/
                 if (name1.length() == 0 || name2.length() == 0) {
                     (name1.length() == 0 ? etName1 : etName2).setError("Enter a name");
                     tvCalculatedLove.setText("");
