@@ -8,7 +8,7 @@ public class LoveCalulator {
 
     /**this method calculates a two-digit love score from the given string*/
     public String calculateLove(String string) {
-        // This stays null when the input is null.
+        // This stays null when the input is null or leaves fewer than two digits.
         String loveResult = null;
 
         if (string != null) {
@@ -53,6 +53,8 @@ public class LoveCalulator {
              */
 
             alfaCountList = countNumericValueOfCharacter(alfaCountList);
+            if (alfaCountList.size() <= 2)
+                alfaCountList = manipulateString(alfaCountList);
             // Each round folds and then splits the sums into digits, so a sum of 10 or more adds
             // entries. For example, counts 1,1,1,1,1 fold to 2,2,1 and then to 3,2, giving "32".
             while(alfaCountList.size() > 2){
@@ -60,6 +62,7 @@ public class LoveCalulator {
                 alfaCountList = manipulateString(alfaCountList);
 
             }
+            if (alfaCountList.size() == 2)
                 loveResult = alfaCountList.get(0) + "" + alfaCountList.get(1);
 
         }
@@ -92,10 +95,10 @@ public class LoveCalulator {
         }
 
         if(alfaCountList.size() % 2 == 1) {
-            // After this decrement, halfSize/2 + 1 is the middle index; for size 5 it is 3/2 + 1 =
-            // 2.
+            // After this decrement, (halfSize + 1)/2 is the middle index; for size 5 it is 4/2 = 2,
+            // for size 1 it is 0.
             halfSize--;
-            newAlfaCountList.add(alfaCountList.get( (halfSize/2) + 1));
+            newAlfaCountList.add(alfaCountList.get( (halfSize + 1)/2));
         }
 
 

@@ -24,6 +24,7 @@ public class LoveCalulatorTest {
                 calculator.countNumericValueOfCharacter(Arrays.asList("1", "1", "1", "1", "1")));
         assertEquals(Arrays.asList("5", "5"),
                 calculator.countNumericValueOfCharacter(Arrays.asList("1", "2", "3", "4")));
+        assertEquals(Arrays.asList("3"), calculator.countNumericValueOfCharacter(Arrays.asList("3")));
     }
 
     @Test
@@ -34,5 +35,10 @@ public class LoveCalulatorTest {
     @Test
     public void foldsAgainUntilTwoDigitsRemain() {
         assertEquals("32", calculator.calculateLove("abcde"));
+    }
+
+    @Test
+    public void givesNoScoreWhenFewerThanTwoDigitsRemain() {
+        assertNull(calculator.calculateLove("ab"));
     }
 }
