@@ -24,13 +24,14 @@ public class LoveTestActivity extends Activity {
                 String name1 = etName1.getText().toString();
                 String name2 = etName2.getText().toString();
 
-                /**an empty name gives no score (the calculator throws on empty input)*/
+                /**an empty name gives no score*/
                 if (name1.length() == 0 || name2.length() == 0) {
                     (name1.length() == 0 ? etName1 : etName2).setError("Enter a name");
                     tvCalculatedLove.setText("");
                     return;
                 }
-                tvCalculatedLove.setText(new LoveCalulator().calculateLove(name1 + name2) + "%");
+                String love = new LoveCalulator().calculateLove(name1 + name2);
+                tvCalculatedLove.setText(love == null ? "" : love + "%");
             }
         });
     }

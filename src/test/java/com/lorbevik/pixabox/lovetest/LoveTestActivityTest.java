@@ -44,5 +44,6 @@ public class LoveTestActivityTest {
         Activity activity = launch();
         assertEquals("", calculate(activity, "Romeo", "").getText().toString());
         assertNotNull(((EditText) activity.findViewById(R.id.etName2)).getError());
+        assertEquals("", calculate(activity, "A", "B").getText().toString());
     }
 }
