@@ -15,9 +15,9 @@ public class LoveTestActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.main);
 
-        final EditText etName1 = (EditText) findViewById(R.id.etName1);
-        final EditText etName2 = (EditText) findViewById(R.id.etName2);
-        final TextView tvCalculatedLove = (TextView) findViewById(R.id.tvCalculatedLove);
+        final EditText etName1 = findViewById(R.id.etName1);
+        final EditText etName2 = findViewById(R.id.etName2);
+        final TextView tvCalculatedLove = findViewById(R.id.tvCalculatedLove);
 
         findViewById(R.id.btnCalculate).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
