@@ -63,7 +63,7 @@ public class LoveCalulator {
 
             }
             if (alfaCountList.size() == 2)
-                loveResult = alfaCountList.get(0) + "" + alfaCountList.get(1);
+                loveResult = alfaCountList.get(0) + alfaCountList.get(1);
 
         }
         return loveResult;
